@@ -1,0 +1,46 @@
+package lib.pkidcore.advancedchromakey;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import lib.pkidcore.advancedchromakey.init.AdvancedChromakeyModBlocks;
+import lib.pkidcore.advancedchromakey.init.AdvancedChromakeyModItems;
+import lib.pkidcore.advancedchromakey.init.AdvancedChromakeyModTabs;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("advanced_chromakey")
+public class AdvancedChromakeyMod {
+	public static final Logger LOGGER = LogManager.getLogger(AdvancedChromakeyMod.class);
+	public static final String MODID = "advanced_chromakey";
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	@SuppressWarnings("removal")
+	public AdvancedChromakeyMod() {
+		AdvancedChromakeyModTabs.load();
+
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		AdvancedChromakeyModBlocks.REGISTRY.register(bus);
+		AdvancedChromakeyModItems.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

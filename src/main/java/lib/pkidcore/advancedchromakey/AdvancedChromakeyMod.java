@@ -20,7 +20,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("advanced_chromakey")
+@Mod(AdvancedChromakeyMod.MODID)
 public class AdvancedChromakeyMod {
 	public static final Logger LOGGER = LogManager.getLogger(AdvancedChromakeyMod.class);
 	public static final String MODID = "advanced_chromakey";

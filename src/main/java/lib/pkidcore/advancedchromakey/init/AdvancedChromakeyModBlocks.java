@@ -1,5 +1,6 @@
 package lib.pkidcore.advancedchromakey.init;
 
+import lib.pkidcore.advancedchromakey.AdvancedChromakeyMod;
 import lib.pkidcore.advancedchromakey.block.BlackChromakeyBlock;
 import lib.pkidcore.advancedchromakey.block.BlueChromakeyBlock;
 import lib.pkidcore.advancedchromakey.block.BrownChromakeyBlock;
@@ -23,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AdvancedChromakeyModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "advanced_chromakey");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, AdvancedChromakeyMod.MODID);
 	public static final RegistryObject<Block> WHITE_CHROMAKEY = REGISTRY.register("white_chromakey", () -> new WhiteChromakeyBlock());
 	public static final RegistryObject<Block> ORANGE_CHROMAKEY = REGISTRY.register("orange_chromakey", () -> new OrangeChromakeyBlock());
 	public static final RegistryObject<Block> MAGENTA_CHROMAKEY = REGISTRY.register("magenta_chromakey", () -> new MagentaChromakeyBlock());

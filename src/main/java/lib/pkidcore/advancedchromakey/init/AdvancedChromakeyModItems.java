@@ -1,5 +1,7 @@
 package lib.pkidcore.advancedchromakey.init;
 
+import lib.pkidcore.advancedchromakey.AdvancedChromakeyMod;
+
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -9,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AdvancedChromakeyModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "advanced_chromakey");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, AdvancedChromakeyMod.MODID);
 	public static final RegistryObject<Item> WHITE_CHROMAKEY = block(AdvancedChromakeyModBlocks.WHITE_CHROMAKEY, AdvancedChromakeyModTabs.TAB_ADVANCED_CHROMAKEY);
 	public static final RegistryObject<Item> ORANGE_CHROMAKEY = block(AdvancedChromakeyModBlocks.ORANGE_CHROMAKEY, AdvancedChromakeyModTabs.TAB_ADVANCED_CHROMAKEY);
 	public static final RegistryObject<Item> MAGENTA_CHROMAKEY = block(AdvancedChromakeyModBlocks.MAGENTA_CHROMAKEY, AdvancedChromakeyModTabs.TAB_ADVANCED_CHROMAKEY);
